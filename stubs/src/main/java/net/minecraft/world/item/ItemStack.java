@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {}
