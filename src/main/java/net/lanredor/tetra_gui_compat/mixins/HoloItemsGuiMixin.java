@@ -69,10 +69,9 @@ public class HoloItemsGuiMixin {
     }
 
     @Unique
-    private void addGui(int x, int y, ModularItem instance, int   textureIndex, BiConsumer<ModularItem, Object> onItemSelect, Consumer<String> onSlotSelect) {
+    private void addGui(int x, int y, ModularItem instance, int textureIndex, BiConsumer<ModularItem, Object> onItemSelect, Consumer<String> onSlotSelect) {
         // The cast goes through Object because the mixin class is not a HoloItemsGui at compile
         // time. At runtime, this is the target.
-        var self = (HoloItemsGui)((Object) this);
-        self.addChild(new CustomHoloItemGui(x, y, instance, textureIndex,() -> onItemSelect.accept(instance, instance.getDefaultStack()), onSlotSelect).setAttachment(GuiAttachment.topCenter));
+        ((HoloItemsGui) (Object) this).addChild(new CustomHoloItemGui(x, y, instance, textureIndex, () -> onItemSelect.accept(instance, instance.getDefaultStack()), onSlotSelect).setAttachment(GuiAttachment.topCenter));
     }
 }
